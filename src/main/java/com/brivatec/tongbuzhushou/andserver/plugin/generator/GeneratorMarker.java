@@ -1,0 +1,4 @@
+package com.brivatec.tongbuzhushou.andserver.plugin.generator;
+
+/** Empty marker class with no members. */
+public final class GeneratorMarker {}
