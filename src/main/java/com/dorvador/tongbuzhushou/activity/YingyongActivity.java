@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.dorvador.tongbuzhushou.R;
 import com.dorvador.tongbuzhushou.adapter.CustomItemDecoration;
 import com.dorvador.tongbuzhushou.adapter.YingyongAdapter;
@@ -20,8 +21,6 @@ import com.dorvador.tongbuzhushou.utils.FormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s.f_2;
 
 public class YingyongActivity extends BaseActivity {
 
@@ -91,9 +90,9 @@ public class YingyongActivity extends BaseActivity {
                 finish();
             }
         });
-        adapter.u1(new f_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter1, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter1, @NonNull View view, int position) {
                 // Tapping a row flips its select flag and adds it to or removes it from
                 // selectedList, so the flag and the list stay in step.
                 ApkInfo info = (ApkInfo) adapter1.getItem(position);

@@ -52,14 +52,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      * request goes to EasyPermissions, and a grant comes back through onRequestPermissionsResult.
      */
     private synchronized void ensurePermissions(int requestCode, String... permissions) {
-        if (EasyPermissions.a(this, permissions)) {
+        if (EasyPermissions.hasPermissions(this, permissions)) {
             markPermissionGranted(requestCode);
         } else {
             EasyPermissions.requestPermissions(
                 new PermissionRequest.Builder(this, requestCode, permissions)
-                    .g("应用需要授权存储权限")
-                    .e("确认")
-                    .c("取消")
+                    .setRationale("应用需要授权存储权限")
+                    .setPositiveButtonText("确认")
+                    .setNegativeButtonText("取消")
                     .build());
         }
     }

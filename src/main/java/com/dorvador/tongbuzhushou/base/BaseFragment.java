@@ -46,14 +46,14 @@ public class BaseFragment extends Fragment implements EasyPermissions.Permission
     private synchronized void ensurePermissions(int requestCode, String... permissions) {
         // Must be called while the fragment is attached, because getActivity() returns null
         // otherwise.
-        if (EasyPermissions.a(getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(getActivity(), permissions)) {
             markPermissionGranted(requestCode);
         } else {
             EasyPermissions.requestPermissions(
                 new PermissionRequest.Builder(this, requestCode, permissions)
-                    .g("应用需要授权存储权限")
-                    .e("确认")
-                    .c("取消")
+                    .setRationale("应用需要授权存储权限")
+                    .setPositiveButtonText("确认")
+                    .setNegativeButtonText("取消")
                     .build());
         }
     }
@@ -105,14 +105,14 @@ public class BaseFragment extends Fragment implements EasyPermissions.Permission
      * Empty body: nothing happens for any request code.
      */
     @Override
-    public void a(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
     }
 
     /**
      * Empty body: nothing happens for any request code.
      */
     @Override
-    public void b(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
     }
 
     @Override
