@@ -1,5 +1,6 @@
 package com.dorvador.tongbuzhushou.net.http;
 
+import com.brivatec.gremorelib.oututils.ThreadUtils;
 import com.dorvador.tongbuzhushou.base.BaseApp;
 import com.dorvador.tongbuzhushou.net.bean.ProgressInterceptor;
 import com.dorvador.tongbuzhushou.net.bean.ProgressResponseBody;
@@ -16,9 +17,16 @@ public class ApiUtil {
 
     private OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder().addInterceptor(new ProgressInterceptor(new ProgressResponseBody.ProgressListener() {
         @Override
-        public void update(long bytesRead, boolean done) {
-            long curSize = BaseApp.appViewModel.recvSize.getValue();
-            BaseApp.appViewModel.recvSize.postValue(curSize + bytesRead);
+        public void update(final long bytesRead, boolean done) {
+            // Added on the main thread: a read-then-postValue from the download thread loses the
+            // chunks whose posts have not run yet.
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    long curSize = BaseApp.appViewModel.recvSize.getValue();
+                    BaseApp.appViewModel.recvSize.setValue(curSize + bytesRead);
+                }
+            });
         }
     }));
     private String lastIp = null;
