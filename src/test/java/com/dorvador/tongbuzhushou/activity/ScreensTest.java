@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatec.gremorelib.outmanager.OutManager;
+import com.dorvador.tongbuzhushou.Await;
 import com.dorvador.tongbuzhushou.R;
 import com.dorvador.tongbuzhushou.base.BaseApp;
 import com.dorvador.tongbuzhushou.entity.ApkInfo;
@@ -121,10 +122,7 @@ public class ScreensTest {
         installApp("com.example.beta", "Beta");
         YingyongActivity picker = Robolectric.buildActivity(YingyongActivity.class).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 250 && list.getAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> list.getAdapter().getItemCount() >= 2);
 
         row(list, "Alpha").performClick();
         assertEquals(R.mipmap.item_select, iconOf(row(list, "Alpha").findViewById(R.id.iv_select)));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dorvador.tongbuzhushou.Await;
 import com.dorvador.tongbuzhushou.base.BaseApp;
 import com.dorvador.tongbuzhushou.entity.ApkInfo;
 import com.dorvador.tongbuzhushou.net.http.ApiUtil;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,21 +40,14 @@ public class FileServerTest {
     @Before
     public void startServer() throws Exception {
         server.startServer();
-        for (int i = 0; i < 250 && server.getLocalServerIp() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> server.getLocalServerIp() != null);
     }
 
     @After
     public void stopServer() throws Exception {
         server.stopServer();
         // AndServer reports the stop on the main thread; the next start waits for it.
-        for (int i = 0; i < 250 && !ShadowLog.getLogsForTag("tongbuzhushou").stream()
-                .anyMatch(log -> log.msg.startsWith("local server stop")); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> Await.logged("local server stop--->"));
     }
 
     private byte[] addApk(String name, int size) throws Exception {
@@ -96,10 +89,7 @@ public class FileServerTest {
     @Test
     public void stoppedServerHasNoAddress() throws Exception {
         server.stopServer();
-        for (int i = 0; i < 250 && server.getLocalServerIp() != null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> Await.logged("local server stop--->"));
         assertNull(server.getLocalServerIp());
     }
 }

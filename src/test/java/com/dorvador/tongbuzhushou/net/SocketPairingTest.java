@@ -2,7 +2,6 @@ package com.dorvador.tongbuzhushou.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,6 +10,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import com.dorvador.tongbuzhushou.Await;
 import com.dorvador.tongbuzhushou.base.AppViewModel;
 import com.dorvador.tongbuzhushou.base.BaseApp;
 import com.dorvador.tongbuzhushou.net.socket.ClientManager;
@@ -23,14 +23,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** A server and a client of the app in one run, the client connecting to 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,20 +39,8 @@ public class SocketPairingTest {
     private AppViewModel model;
     private int port;
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static <T> void awaitValue(LiveData<T> data, T expected) throws InterruptedException {
-        await(() -> expected.equals(data.getValue()));
-    }
-
-    private static boolean logged(String message) {
-        return ShadowLog.getLogsForTag("tongbuzhushou").stream().anyMatch(log -> log.msg.equals(message));
+        Await.until(() -> expected.equals(data.getValue()));
     }
 
     private static byte[] utf8(String text) {
@@ -69,7 +55,7 @@ public class SocketPairingTest {
         }
         server.start(port);
         awaitValue(model.serverStatus, true);
-        await(() -> LocalServerManager.getInstance().getLocalServerIp() != null);
+        Await.until(() -> LocalServerManager.getInstance().getLocalServerIp() != null);
         client.start("127.0.0.1", port);
         awaitValue(model.connectName, Build.MODEL);
     }
@@ -78,7 +64,7 @@ public class SocketPairingTest {
     public void stop() throws Exception {
         client.stop();
         server.stop();
-        await(() -> logged("local server stop--->"));
+        Await.until(() -> Await.logged("local server stop--->"));
     }
 
     @Test
@@ -110,7 +96,7 @@ public class SocketPairingTest {
         awaitValue(model.lastSize, 10L);
         shadowOf(Looper.getMainLooper()).idle();
         client.sendMsg(TypeConsts.TYPE_FILE_START_RESPONSE, utf8("1"));
-        await(() -> logged("server recvMsg---->success--->msg = 1"));
+        Await.until(() -> Await.logged("server recvMsg---->success--->msg = 1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(model.responseFromClient.getValue());
     }
