@@ -105,7 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // super runs first so results for requests started by fragments still reach them.
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 100 && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if ((requestCode == 100 || requestCode == 103) && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (Environment.isExternalStorageManager()) {
                 markPermissionGranted(requestCode);
             }
@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // The package: URI opens the settings page for this app instead of the list of all
                 // apps.
                 intent.setData(Uri.parse("package:" + getPackageName()));
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, 100);
             } else {
                 markPermissionGranted(100);
             }
@@ -174,7 +174,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (!Environment.isExternalStorageManager()) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                 intent.setData(Uri.parse("package:" + getPackageName()));
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, 103);
             } else {
                 markPermissionGranted(103);
             }

@@ -86,7 +86,7 @@ public class BaseFragment extends Fragment implements EasyPermissions.Permission
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // super runs first so the normal fragment result handling is kept.
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 100 && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (requestCode == 100 && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (Environment.isExternalStorageManager()) {
                 markPermissionGranted(requestCode);
             }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
@@ -88,17 +89,29 @@ public class PermissionsTest {
         ShadowActivity.IntentForResult settings = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
         assertEquals("package:com.dorvador.tongbuzhushou", settings.intent.getDataString());
+        assertEquals(100, settings.requestCode);
         assertFalse(OutManager.isEnabled());
         assertFalse(screen.storageGranted);
+        // the user gives access there and comes back
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(screen).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        assertTrue(screen.storageGranted);
+        assertFalse(screen.cameraGranted);
 
+        screen.storageGranted = false;
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
         OutManager.setFeatureEnabled(true);
         screen.requestStoragePermission1();
         settings = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
+        assertEquals(103, settings.requestCode);
         assertTrue(OutManager.isEnabled());
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(screen).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        assertTrue(screen.storageGranted);
 
         // once given, the flag is set at once
-        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        screen.storageGranted = false;
         screen.requestStoragePermission();
         assertTrue(screen.storageGranted);
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
@@ -123,6 +136,15 @@ public class PermissionsTest {
         BaseFragment fragment = new BaseFragment();
         screen.getSupportFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
 
+        fragment.requestStoragePermission();
+        Intent settings = shadowOf(screen).peekNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        assertEquals("package:com.dorvador.tongbuzhushou", settings.getDataString());
+        assertTrue(OutManager.isEnabled());
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        assertTrue(fragment.storageGranted);
+
         fragment.requestCameraPermission();
         assertFalse(fragment.cameraGranted);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -132,11 +154,5 @@ public class PermissionsTest {
         fragment.requestContactsPermission();
         fragment.onRequestPermissionsResult(102, new String[]{Manifest.permission.READ_CONTACTS}, DENIED);
         assertFalse(fragment.contactsGranted);
-
-        fragment.requestStoragePermission();
-        Intent settings = shadowOf(screen).peekNextStartedActivity();
-        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
-        assertEquals("package:com.dorvador.tongbuzhushou", settings.getDataString());
-        assertTrue(OutManager.isEnabled());
     }
 }
