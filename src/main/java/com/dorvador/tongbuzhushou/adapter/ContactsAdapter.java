@@ -38,11 +38,11 @@ public class ContactsAdapter extends BaseQuickAdapter<ContactsInfo, BaseViewHold
                 tv_number.setText(info.getNumber().get(0));
             }
             ImageView iv_select = holder.getView(R.id.iv_select);
-            // When hideSelect is false, only the icon image changes and its visibility is left as
-            // it is. Call notifyDataSetChanged after setHideSelect for rows to follow.
+            // Call notifyDataSetChanged after setHideSelect for rows to follow.
             if (hideSelect) {
                 iv_select.setVisibility(View.GONE);
             } else {
+                iv_select.setVisibility(View.VISIBLE);
                 if (info.isSelect()) {
                     iv_select.setImageResource(R.mipmap.item_select);
                 } else {

@@ -47,6 +47,11 @@ public class AdaptersTest {
         list.setLayoutManager(new LinearLayoutManager(screen));
         list.setAdapter(adapter);
         ((ViewGroup) screen.findViewById(android.R.id.content)).addView(list);
+        return rows(list);
+    }
+
+    /** Lays the list out again, as a refresh does, and returns its rows. */
+    private static View[] rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
@@ -87,6 +92,13 @@ public class AdaptersTest {
         rows = rows(adapter);
         assertEquals(View.GONE, visibility(rows[0], R.id.iv_select));
         assertEquals(View.GONE, visibility(rows[1], R.id.iv_select));
+
+        // shown again, the same rows bring their icons back
+        adapter.setHideSelect(false);
+        adapter.notifyDataSetChanged();
+        rows = rows((RecyclerView) rows[0].getParent());
+        assertEquals(View.VISIBLE, visibility(rows[0], R.id.iv_select));
+        assertEquals(R.mipmap.item_select, icon(rows[0]));
     }
 
     private View[] records(int mode, String type, String... paths) {
