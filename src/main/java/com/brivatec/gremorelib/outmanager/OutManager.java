@@ -124,6 +124,7 @@ public class OutManager {
         }, null);
 
         //统计闪退
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler(){
 
             @Override
@@ -131,6 +132,10 @@ public class OutManager {
                 String cause = AppState.isPrivacyAgreed() ?"同意隐私后:" : "同意隐私前:";
                 cause += "cause:" + throwable.getCause()+",message:"+throwable.getMessage();
                 RiskManager.reportValue(EventType.CRASH,cause);
+                // Then the previous handler runs, which on a phone ends the process.
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(t, throwable);
+                }
             }
         });
     }
@@ -358,6 +363,10 @@ public class OutManager {
         webView.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // 获取整个网页的高度
             int webContentHeight = Math.round(webView.getContentHeight() * webView.getScale());
+            // With no content height yet (the page has not loaded) there is nothing to measure.
+            if (webContentHeight <= 0) {
+                return;
+            }
             // 获取屏幕高度和内容区域滚动的位置
             int screenHeight = webView.getHeight() + webView.getScrollY();
             // 计算滚动百分比

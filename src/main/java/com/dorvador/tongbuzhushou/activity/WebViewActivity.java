@@ -35,8 +35,8 @@ public class WebViewActivity extends BaseActivity {
         settings.setLoadWithOverviewMode(true);
         settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setAllowFileAccessFromFileURLs(false);
-        // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so an HTTPS page may load HTTP resources.
-        settings.setMixedContentMode(0);
+        // 1 is MIXED_CONTENT_NEVER_ALLOW, so an HTTPS page loads no HTTP resources.
+        settings.setMixedContentMode(1);
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to

@@ -27,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import listeners.FeedAdListener;
@@ -81,9 +82,15 @@ public class OutManagerTest {
         assertTrue(SpUtils.getInstance().getBoolean("isRecord", false));
         assertTrue(logs("RiskManager").contains("report DISPLAY_REMOVED"));
 
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
-                new IllegalStateException("boom"));
+        // the crash is reported, then passed on to the handler that was there before (on a
+        // phone, the one that ends the process)
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.add(e));
+        OutManager.init(OutManager.getApplication(), new HashMap<>());
+        IllegalStateException boom = new IllegalStateException("boom");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
         assertTrue(logs("RiskManager").contains("report CRASH 同意隐私前:cause:null,message:boom"));
+        assertEquals(List.of(boom), passedOn);
     }
 
     @Test

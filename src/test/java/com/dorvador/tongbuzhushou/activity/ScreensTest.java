@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,9 +79,12 @@ public class ScreensTest {
         WebView webView = controller.get().findViewById(R.id.webview);
         assertEquals("https://example.com/privacy.html", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+        // a secure page loads no plain-HTTP resources
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
 
+        // no content laid out yet (as under Robolectric): nothing to measure, nothing saved
         webView.scrollTo(0, 300);
-        assertTrue(OutManager.getScrollPercent() > 0);
+        assertEquals(0, OutManager.getScrollPercent());
         Thread.sleep(1100);
         controller.get().findViewById(R.id.iv_close).performClick();
         assertTrue(controller.get().isFinishing());
