@@ -16,6 +16,7 @@ import com.dorvador.tongbuzhushou.base.BaseApp;
 import com.dorvador.tongbuzhushou.net.socket.ClientManager;
 import com.dorvador.tongbuzhushou.net.socket.LocalServerManager;
 import com.dorvador.tongbuzhushou.net.socket.ServerManager;
+import com.dorvador.tongbuzhushou.net.socket.SocketService;
 import com.dorvador.tongbuzhushou.net.socket.TypeConsts;
 
 import org.junit.After;
@@ -23,12 +24,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** A server and a client of the app in one run, the client connecting to 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,14 +125,55 @@ public class SocketPairingTest {
     }
 
     @Test
-    public void anUnknownTypeIsSkipped() throws Exception {
+    public void messagesArriveInTheOrderTheyWereSent() throws Exception {
+        List<String> sent = new ArrayList<>();
+        for (int i = 1; i <= 50; i++) {
+            sent.add(String.valueOf(i));
+            client.sendMsg(TypeConsts.TYPE_FILE_PROGRESS, utf8(String.valueOf(i)));
+            server.sendMsg(TypeConsts.TYPE_CONNECT_REQUEST_RET, utf8(String.valueOf(i)));
+        }
+        Await.until(() -> received("server").size() == 50 && received("client").size() == 50);
+        assertEquals(sent, received("server"));
+        assertEquals(sent, received("client"));
+    }
+
+    /** The numbers that one side's reader logged, in the order it read them. */
+    private static List<String> received(String side) {
+        return ShadowLog.getLogsForTag("tongbuzhushou").stream().map(log -> log.msg)
+                .filter(msg -> msg.matches(side + " recvMsg---->success--->msg = \\d+"))
+                .map(msg -> msg.substring(msg.lastIndexOf(' ') + 1)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aServerThatCannotBeReachedIsReportedToTheClient() throws Exception {
+        server.stop();
+        client.start("127.0.0.1", port);
+        awaitValue(model.connectResult, TypeConsts.CONNECT_FORBID);
+    }
+
+    @Test
+    public void aRawClientIsReadFrameByFrameUntilItCloses() throws Exception {
         try (Socket raw = new Socket("127.0.0.1", port)) {
+            raw.setTcpNoDelay(true);
             OutputStream out = raw.getOutputStream();
+            // an unknown type is skipped
             out.write(new byte[]{9, 9, 9, 9});
             out.write(new byte[]{5, 1, 0, 0, 0, 0, 0, 7});
             out.write(utf8("phone-c"));
             out.flush();
             awaitValue(model.connectName, "phone-c");
+
+            // a header that comes in two pieces
+            out.write(new byte[]{5, 1});
+            out.flush();
+            Thread.sleep(200);
+            out.write(new byte[]{0, 0, 0, 0, 0, 7});
+            out.write(utf8("phone-d"));
+            out.flush();
+            awaitValue(model.connectName, "phone-d");
         }
+        // the other end closed: the server's reader ends and closes its side
+        SocketService service = ReflectionHelpers.getField(server, "socketService");
+        Await.until(() -> service.socket.isClosed());
     }
 }

@@ -6,12 +6,17 @@ import com.dorvador.tongbuzhushou.utils.Logger;
 
 import java.net.Socket;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class ClientManager {
 
     private static ClientManager instance;
 
     private SocketService socketService;
+
+    // One thread sends everything, so messages leave in the order sendMsg was called.
+    private final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 
     public static synchronized ClientManager getInstance() {
         if (instance == null) {
@@ -38,6 +43,7 @@ public class ClientManager {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    BaseApp.appViewModel.connectResult.postValue(TypeConsts.CONNECT_FORBID);//连接失败
                 }
             }
         }).start();
@@ -77,12 +83,12 @@ public class ClientManager {
 
     public void sendMsg(final byte[] type, final byte[] data) {
         if (socketService != null) {
-            new Thread(new Runnable() {
+            sendExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     socketService.sendCommandMsg(type, data);
                 }
-            }).start();
+            });
 
         }
     }

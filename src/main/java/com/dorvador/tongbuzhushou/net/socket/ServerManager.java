@@ -11,6 +11,8 @@ import com.brivatec.gremorelib.oututils.ThreadUtils;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class ServerManager {
 
@@ -19,7 +21,10 @@ public class ServerManager {
     private ServerSocket serverSocket;
     private SocketService socketService;
 
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
+
+    // One thread sends everything, so messages leave in the order sendMsg was called.
+    private final ExecutorService sendExecutor = Executors.newSingleThreadExecutor();
 
     public static synchronized ServerManager getInstance() {
         if (instance == null) {
@@ -36,14 +41,18 @@ public class ServerManager {
                     if (stop()) {
                         Thread.sleep(3000);
                     }
-                    serverSocket = new ServerSocket(port);
+                    ServerSocket server = serverSocket = new ServerSocket(port);
                     LocalServerManager.getInstance().startServer();
                     Logger.i("server start---->success");
                     BaseApp.appViewModel.serverStatus.postValue(true);
                     isRunning = true;
-                    while (isRunning) {
+                    // The loop keeps to its own socket, so an old loop ends when its socket is closed.
+                    while (isRunning && !server.isClosed()) {
                         try {
-                            Socket socket = serverSocket.accept();
+                            Socket socket = server.accept();
+                            if (socketService != null) {
+                                socketService.close();//只保留最新的连接
+                            }
                             socketService = new SocketService(socket, socketListener);
                         } catch (Exception e) {
                             Logger.i("server accept---->excep");
@@ -53,6 +62,7 @@ public class ServerManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger.i("server start---->excep");
+                    BaseApp.appViewModel.serverStatus.postValue(false);
                 }
             }
         }).start();
@@ -60,7 +70,7 @@ public class ServerManager {
 
     public void sendMsg(final byte[] type, final byte[] data) {
         if (socketService != null) {
-            new Thread(new Runnable() {
+            sendExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     if (Arrays.equals(type, TypeConsts.TYPE_FILE_COUNT_START)) {//文件传输之前启动一个倒计时，如果client在规定时间内没有回复就提示文件传输取消，如果client回复就取消倒计时
@@ -87,7 +97,7 @@ public class ServerManager {
                     }
                     socketService.sendCommandMsg(type, data);
                 }
-            }).start();
+            });
         }
     }
 
@@ -133,10 +143,16 @@ public class ServerManager {
                     String flag = new String(data, "UTF-8");
                     int temp = Integer.valueOf(flag);
                     Logger.i("server recvMsg---->success--->msg = " + flag);
-                    if (ServerManager.this.responseTimer != null) {
-                        responseTimer.cancel();
-                        responseTimer = null;
-                    }
+                    // The timer is made and finishes on the main thread, so it is cancelled there too.
+                    ThreadUtils.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (ServerManager.this.responseTimer != null) {
+                                responseTimer.cancel();
+                                responseTimer = null;
+                            }
+                        }
+                    });
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -37,20 +37,14 @@ public class SocketService {
                         try {
                             if (dataInputStream != null) {
                                 byte[] typeBytes = new byte[4];
-                                int typeRead = dataInputStream.read(typeBytes);//读到标志位
-                                if (typeRead < 4) {
-                                    continue;
-                                }
+                                dataInputStream.readFully(typeBytes);//读到标志位
                                 boolean isCustomType = TypeConsts.isCustomType(typeBytes);
                                 if (!isCustomType) {
                                     continue;
                                 }
 
                                 byte[] lengthBytes = new byte[4];
-                                int lengthRead = dataInputStream.read(lengthBytes);//读到字节数组的长度
-                                if (lengthRead < 4) {
-                                    continue;
-                                }
+                                dataInputStream.readFully(lengthBytes);//读到字节数组的长度
                                 int lengthNum = NumberUtil.bytesToInt(lengthBytes);//字节数组的长度
                                 if (lengthNum < 0) {
                                     continue;
@@ -63,6 +57,9 @@ public class SocketService {
                                     socketListener.onReceiveData(typeBytes, lengthBytes, data);
                                 }
                             }
+                        } catch (IOException e) {
+                            // The connection has ended (closed by either side, or broken): stop reading.
+                            close();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
