@@ -109,10 +109,16 @@ public class YingyongActivity extends BaseActivity {
         BaseApp.appViewModel.apkListData.observe(this, new Observer<List<ApkInfo>>() {
             @Override
             public void onChanged(List<ApkInfo> list) {
-                // Reloads replace the rows but leave selectedList and the select-all tag as they
-                // were.
+                // A reload replaces the rows and starts the selection again, as when the screen
+                // opened, so confirm returns only rows shown as selected.
                 apkList.clear();
                 apkList.addAll(list);
+                for (ApkInfo info : apkList) {
+                    info.setSelect(false);
+                }
+                selectedList.clear();
+                binding.allLayout.setTag("0");
+                binding.allIcon.setImageResource(R.mipmap.item_unselect);
                 adapter.notifyDataSetChanged();
             }
         });
