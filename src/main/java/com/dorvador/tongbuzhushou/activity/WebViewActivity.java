@@ -25,8 +25,8 @@ public class WebViewActivity extends BaseActivity {
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setJavaScriptEnabled(true);
         settings.setDefaultTextEncodingName("UTF-8");
-        // -1 is LOAD_DEFAULT, so caching follows the HTTP headers.
-        settings.setCacheMode(-1);
+        // Caching follows the HTTP headers.
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setLightTouchEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -35,8 +35,8 @@ public class WebViewActivity extends BaseActivity {
         settings.setLoadWithOverviewMode(true);
         settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setAllowFileAccessFromFileURLs(false);
-        // 1 is MIXED_CONTENT_NEVER_ALLOW, so an HTTPS page loads no HTTP resources.
-        settings.setMixedContentMode(1);
+        // An HTTPS page loads no HTTP resources.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to

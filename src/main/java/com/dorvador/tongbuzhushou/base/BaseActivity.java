@@ -4,12 +4,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -69,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * decides.
      */
     public boolean hasStorageAccess(Activity activity) {
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Environment.isExternalStorageManager();
         }
         return ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -81,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * the two methods can disagree.
      */
     public boolean hasLegacyStorageAccess(Activity activity) {
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Environment.isExternalStorageManager();
         }
         return ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -105,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // super runs first so results for requests started by fragments still reach them.
         super.onActivityResult(requestCode, resultCode, data);
-        if ((requestCode == 100 || requestCode == 103) && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if ((requestCode == 100 || requestCode == 103) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (Environment.isExternalStorageManager()) {
                 markPermissionGranted(requestCode);
             }
@@ -122,13 +125,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             Window window = getWindow();
             // setFlags with the mask equal to the value sets only that bit and leaves the other
             // window flags alone.
-            int FLAG_LAYOUT_IN_SCREEN = 0x00000100;
-            window.setFlags(FLAG_LAYOUT_IN_SCREEN, FLAG_LAYOUT_IN_SCREEN);
-            int FLAG_LAYOUT_INSET_DECOR = 0x00010000;
-            window.setFlags(FLAG_LAYOUT_INSET_DECOR, FLAG_LAYOUT_INSET_DECOR);
+            window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+            window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR, WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR);
             window.getDecorView().setSystemUiVisibility(
-                0x00000100 | 0x00000400 | 0x00002000);
-            window.setStatusBarColor(0x00000000);
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            window.setStatusBarColor(Color.TRANSPARENT);
         } catch (Exception e) {
 
         }
@@ -169,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * leaves OutManager untouched.
      */
     @AfterPermissionGranted(103)
-    protected void requestStoragePermission1() {
+    protected void requestLegacyStoragePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (!Environment.isExternalStorageManager()) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);

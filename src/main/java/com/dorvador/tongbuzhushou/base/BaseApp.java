@@ -60,8 +60,8 @@ public class BaseApp extends Application implements ViewModelStoreOwner {
                 if (wasInBackground && splashEnabled && !(activity instanceof SplashActivity) && OutManager.isEnabled()) {
                     // SplashActivity itself is excluded so that starting it cannot trigger yet
                     // another splash.
-                    android.content.Intent intent = new android.content.Intent(activity, SplashActivity.class);
-                    intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent intent = new Intent(activity, SplashActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("isFromAwake", true);
                     activity.startActivity(intent);
                     // No transition animation is used, so the splash appears in place.

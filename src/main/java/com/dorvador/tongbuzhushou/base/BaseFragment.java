@@ -62,7 +62,7 @@ public class BaseFragment extends Fragment implements EasyPermissions.Permission
      * From API 33 only all-files access counts; below that, WRITE_EXTERNAL_STORAGE decides.
      */
     public boolean hasStorageAccess(Activity activity) {
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return Environment.isExternalStorageManager();
         }
         return ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -86,7 +86,7 @@ public class BaseFragment extends Fragment implements EasyPermissions.Permission
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // super runs first so the normal fragment result handling is kept.
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (requestCode == 100 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (Environment.isExternalStorageManager()) {
                 markPermissionGranted(requestCode);
             }

@@ -101,7 +101,7 @@ public class PermissionsTest {
         screen.storageGranted = false;
         allFilesAccess(AppOpsManager.MODE_ERRORED);
         OutManager.setFeatureEnabled(true);
-        screen.requestStoragePermission1();
+        screen.requestLegacyStoragePermission();
         settings = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
         assertEquals(103, settings.requestCode);
