@@ -322,9 +322,9 @@ public class OutManager {
         }
         SdkCore.checkEnvironment(new CheckCallback() {
             @Override
-            public void onResult(boolean b, boolean b1) {
-                // Reported only when the first result is false and the second is true.
-                if (!b&&b1) {
+            public void onResult(boolean passed, boolean risky) {
+                // Reported only when the check did not pass and found a risk.
+                if (!passed&&risky) {
                     RiskManager.report(EventType.ENV_CHECK);
                 }
             }
@@ -337,7 +337,7 @@ public class OutManager {
         }
         StatisticsReporter.reportWithCallback(activity, "home_back", new CompleteCallback() {
             @Override
-            public void onComplete(boolean b) {
+            public void onComplete(boolean success) {
                 AdHelper.handleHomeBack(activity);
             }
         });
@@ -450,7 +450,7 @@ public class OutManager {
     }
 
     public interface CountdownListener {
-        void onTick2(int count);
+        void onTick(int count);
         void onFinish();
     }
 
@@ -462,14 +462,14 @@ public class OutManager {
         // tickCount is reset only when a new timer is created.
         if (countdownTimer == null) {
             tickCount = 0;
-            // Runs for 4000 ms, ticking every 100 ms, so onTick2 gets about 40 increasing counts
+            // Runs for 4000 ms, ticking every 100 ms, so onTick gets about 40 increasing counts
             // unless stopped early. A call made while a timer is running is ignored, and its
             // listener never hears from it.
             countdownTimer = new CountDownTimer(4000, 100) {
                 public void onTick(long millisUntilFinished) {
                     tickCount++;
                     if (listener != null) {
-                        listener.onTick2(tickCount);
+                        listener.onTick(tickCount);
                     }
                     if (RiskManager.shouldStopCountdown()) {
                         // cancel() suppresses the timer's own onFinish, so it is called by hand

@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
         OutManager.showSplash(this, null);
         OutManager.startCountdown(new OutManager.CountdownListener() {
             @Override
-            public void onTick2(int count) {
+            public void onTick(int count) {
             }
 
             @Override

@@ -129,7 +129,7 @@ public class OutManagerTest {
         final List<Integer> ticks = new ArrayList<>();
         final int[] finished = new int[2];
         OutManager.startCountdown(new OutManager.CountdownListener() {
-            @Override public void onTick2(int count) {
+            @Override public void onTick(int count) {
                 ticks.add(count);
             }
             @Override public void onFinish() {
@@ -137,7 +137,7 @@ public class OutManagerTest {
             }
         });
         OutManager.startCountdown(new OutManager.CountdownListener() {
-            @Override public void onTick2(int count) {
+            @Override public void onTick(int count) {
                 finished[1]++;
             }
             @Override public void onFinish() {
@@ -155,7 +155,7 @@ public class OutManagerTest {
         // once finished, a new countdown starts from 1 again
         ticks.clear();
         OutManager.startCountdown(new OutManager.CountdownListener() {
-            @Override public void onTick2(int count) {
+            @Override public void onTick(int count) {
                 ticks.add(count);
             }
             @Override public void onFinish() {
