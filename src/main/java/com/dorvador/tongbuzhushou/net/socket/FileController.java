@@ -14,9 +14,9 @@ import java.net.URLEncoder;
 class FileController {
 
     ResponseBody download(HttpRequest request, HttpResponse response, String id) throws IOException {
-        String[] filePathAndname = BaseApp.appViewModel.getNeedDownloadFilePath(Integer.valueOf(id));
-        final String fileType = filePathAndname[0];
-        final String path = filePathAndname[1];
+        String[] typeAndPath = BaseApp.appViewModel.getNeedDownloadFilePath(Integer.valueOf(id));
+        final String fileType = typeAndPath[0];
+        final String path = typeAndPath[1];
         String fileName = path.substring(path.lastIndexOf("/"));
         Logger.i("download---->send id = " + id + " ,path = " + path + " ,name = " + fileName);
         File file = new File(path);

@@ -1,11 +1,8 @@
 package com.dorvador.tongbuzhushou.net.socket;
 
-import android.content.Context;
 import android.text.TextUtils;
 
-import com.yanzhenjie.andserver.error.ParamValidateException;
 import com.yanzhenjie.andserver.error.PathMissingException;
-import com.yanzhenjie.andserver.framework.MessageConverter;
 import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
 import com.yanzhenjie.andserver.framework.handler.MappingHandler;
 import com.yanzhenjie.andserver.framework.mapping.Addition;
@@ -16,12 +13,11 @@ import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.ResponseBody;
-import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 public final class FileControllerDownloadHandler extends MappingHandler {
-    private Object mHost;
+    private FileController mHost;
 
-	public FileControllerDownloadHandler(Object mHost, Mapping mapping, Addition addition, CrossOrigin origin) {
+	public FileControllerDownloadHandler(FileController mHost, Mapping mapping, Addition addition, CrossOrigin origin) {
 		super(mHost,mapping, addition, origin);
 		this.mHost = mHost;
 	}
@@ -30,17 +26,8 @@ public final class FileControllerDownloadHandler extends MappingHandler {
 	protected View onHandle(HttpRequest request, HttpResponse response)
 			throws Throwable {
 		ResponseBody responseBody;
-		Context application = (Context) request.getAttribute("android.context");
 		String requestPath = request.getPath();
 		HttpMethod requestMethod = request.getMethod();
-		Object messageBodyAdapter = request.getAttribute("http.message.converter");
-		if (messageBodyAdapter != null && messageBodyAdapter instanceof MessageConverter) {
-			MessageConverter converter = (MessageConverter) messageBodyAdapter;
-		}
-
-		if (request instanceof MultipartRequest) {
-			MultipartRequest multipartRequest = (MultipartRequest) request;
-		}
 		if (requestMethod.allowBody()) {
 			request.getBody();
 		}
@@ -48,15 +35,7 @@ public final class FileControllerDownloadHandler extends MappingHandler {
 		String idStr = getPathVariable(requestPath).get("id");
 		if (TextUtils.isEmpty(idStr))
 			throw new PathMissingException("id");
-         String id = null;
-		try {
-	        id = String.valueOf(idStr);
-		} catch (Throwable cause) {
-			throw new ParamValidateException(cause);
-		}
-		
-		
-		responseBody = ((FileController) mHost).download(request, response, id);
+		responseBody = mHost.download(request, response, idStr);
 		return new ObjectView(true, responseBody);
 	}
 

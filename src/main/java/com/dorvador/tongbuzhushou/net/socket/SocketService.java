@@ -89,10 +89,9 @@ public class SocketService {
         return out.toByteArray();
     }
 
-    public boolean sendCommandMsg(byte[] commandBytes, byte[] data, int crc) {
+    public boolean sendCommandMsg(byte[] commandBytes, byte[] data, int length) {
         try {
-            int crcNum = crc;
-            byte[] sendBytes = NumberUtil.constructNetBytes(commandBytes, data, NumberUtil.intToBytes(crcNum));
+            byte[] sendBytes = NumberUtil.constructNetBytes(commandBytes, data, NumberUtil.intToBytes(length));
             dataOutputStream.write(sendBytes);
             dataOutputStream.flush();
             Logger.i("socket sendMsg---->success--->type = " + Arrays.toString(commandBytes));
@@ -106,8 +105,7 @@ public class SocketService {
 
     public boolean sendCommandMsg(byte[] commandBytes, byte[] data) {
         try {
-            int crcNum = data.length;
-            byte[] sendBytes = NumberUtil.constructNetBytes(commandBytes, data, NumberUtil.intToBytes(crcNum));
+            byte[] sendBytes = NumberUtil.constructNetBytes(commandBytes, data, NumberUtil.intToBytes(data.length));
             dataOutputStream.write(sendBytes);
             dataOutputStream.flush();
             Logger.i("socket sendMsg---->success--->type = " + Arrays.toString(commandBytes));
