@@ -57,9 +57,7 @@ public class YingyongActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // tag "0": nothing selected yet, so select all; otherwise clear the selection
-                String value = (String) v.getTag();
-                boolean all = "0".equals(value);
-                if (all) {
+                if ("0".equals(v.getTag())) {
                     binding.allLayout.setTag("1");
                     binding.allIcon.setImageResource(R.mipmap.item_select);
                     for (ApkInfo info : apkList) {
