@@ -100,37 +100,30 @@ public class DummyDates {
      * mutable, so a caller changing it affects no other call's result.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -155,13 +155,11 @@ public class DummyTimer {
      * Gives a fresh mutable Date per call, holding the time at construction.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
